@@ -1,0 +1,13 @@
+package net.mcreator.theprussianexperience.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class VolcanicStoneSlabBlock extends SlabBlock {
+	public VolcanicStoneSlabBlock() {
+		// Same properties chain as the matching stairs and wall. Change all three together or the
+		// set will differ.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56720_).m_60978_(0.6F).m_60999_());
+	}
+}

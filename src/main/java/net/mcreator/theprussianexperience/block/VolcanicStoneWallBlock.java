@@ -1,0 +1,12 @@
+package net.mcreator.theprussianexperience.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class VolcanicStoneWallBlock extends WallBlock {
+	public VolcanicStoneWallBlock() {
+		// Same chain as the slab and stairs, plus m_280606_, which only the wall adds.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56720_).m_60978_(0.6F).m_60999_().m_280606_());
+	}
+}
