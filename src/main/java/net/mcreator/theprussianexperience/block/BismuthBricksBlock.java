@@ -1,0 +1,11 @@
+package net.mcreator.theprussianexperience.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BismuthBricksBlock extends Block {
+	public BismuthBricksBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56720_).m_60978_(0.6F).m_60999_());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.theprussianexperience.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PolishedVolcanicPillarBlock extends RotatedPillarBlock {
+	public PolishedVolcanicPillarBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56720_).m_60978_(0.6F).m_60999_());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.theprussianexperience.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class SapphireBlockBlock extends Block {
+	public SapphireBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56720_).m_60913_(4f, 1.5f).m_60999_());
+	}
+}

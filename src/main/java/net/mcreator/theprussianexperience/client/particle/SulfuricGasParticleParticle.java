@@ -1,0 +1,21 @@
+package net.mcreator.theprussianexperience.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class SulfuricGasParticleParticle extends TextureSheetParticle {
+	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
+		return (type, world, x, y, z, vx, vy, vz) -> new SulfuricGasParticleParticle(world, x, y, z, vx, vy, vz, spriteSet);
+	}
+
+	protected SulfuricGasParticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z, vx, vy, vz);
+		this.m_108335_(spriteSet);
+	}
+}

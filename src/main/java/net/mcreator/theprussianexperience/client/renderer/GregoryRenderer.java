@@ -1,0 +1,19 @@
+package net.mcreator.theprussianexperience.client.renderer;
+
+import net.mcreator.theprussianexperience.entity.GregoryEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class GregoryRenderer extends MobRenderer<GregoryEntity, HumanoidModel<GregoryEntity>> {
+	public GregoryRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(GregoryEntity entity) {
+		return new ResourceLocation("the_prussian_experience:textures/entities/gregory.png");
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.theprussianexperience.entity;
+
+import net.mcreator.theprussianexperience.init.ThePrussianExperienceModEntities;
+import net.mcreator.theprussianexperience.init.ThePrussianExperienceModSounds;
+import net.minecraft.core.BlockPos;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class VolcanianEntity extends PathfinderMob {
+	public VolcanianEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ThePrussianExperienceModEntities.VOLCANIAN.get(), world);
+	}
+
+	public VolcanianEntity(EntityType<VolcanianEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return ThePrussianExperienceModSounds.VOLCANIAN_PASSIVE.get();
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return ThePrussianExperienceModSounds.VOLCANIAN_HURT.get();
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return ThePrussianExperienceModSounds.VOLCANIAN_DIE.get();
+	}
+
+	@Override
+	public void m_7355_(BlockPos pos, BlockState blockIn) {
+		this.m_5496_(ThePrussianExperienceModSounds.VOLCANIAN_STEP.get(), 0.15f, 1);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(ThePrussianExperienceModEntities.VOLCANIAN.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for the host's class: holds only what this mod calls.
+package net.minecraft.client.renderer.entity.layers;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.RenderLayerParent;
+import net.minecraft.world.entity.Entity;
+
+public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
+	public RenderLayer(RenderLayerParent<T, M> parent) {
+	}
+
+	public abstract void m_6494_(PoseStack poseStack, MultiBufferSource buffers, int packedLight, T entity, float limbSwing, float limbSwingAmount, float partialTicks,
+			float ageInTicks, float netHeadYaw, float headPitch);
+}

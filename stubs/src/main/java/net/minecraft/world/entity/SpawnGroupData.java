@@ -1,0 +1,5 @@
+// Stand-in for the host's class: holds only what this mod calls.
+package net.minecraft.world.entity;
+
+public interface SpawnGroupData {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host's class: holds only what this mod calls.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON
+}

@@ -1,0 +1,30 @@
+// Stand-in for the host's class: holds only what this mod calls.
+package net.minecraft.world.level;
+
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
+
+public interface LevelAccessor {
+	boolean m_5776_();
+
+	RegistryAccess m_9598_();
+
+	Holder<Biome> m_204166_(BlockPos pos);
+
+	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
+
+	void m_7106_(ParticleType<?> type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
+
+	BlockState m_8055_(BlockPos pos);
+
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+}

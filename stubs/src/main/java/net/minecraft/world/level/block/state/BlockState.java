@@ -1,0 +1,17 @@
+// Stand-in for the host's class: holds only what this mod calls.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public boolean m_60795_() {
+		return block == Blocks.f_50016_;
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for the host's class: holds only what this mod calls.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+	private static FMLJavaModLoadingContext current;
+	private final IEventBus modEventBus;
+
+	/** Made by the loader for the mod it is about to construct. */
+	public FMLJavaModLoadingContext(IEventBus modEventBus) {
+		this.modEventBus = modEventBus;
+		current = this;
+	}
+
+	public static FMLJavaModLoadingContext get() {
+		return current;
+	}
+
+	public IEventBus getModEventBus() {
+		return modEventBus;
+	}
+}
