@@ -9,17 +9,19 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Supplier;
 import java.util.stream.Stream;
 
 import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
@@ -115,7 +117,7 @@ public class Launcher {
 		renderers = new EntityRenderersEvent.RegisterRenderers();
 		modBus.post(renderers);
 		modBus.post(new RegisterParticleProvidersEvent());
-		Map<net.minecraft.client.model.geom.ModelLayerLocation, java.util.function.Supplier<net.minecraft.client.model.geom.builders.LayerDefinition>> all = new LinkedHashMap<>(layers.layers);
+		Map<ModelLayerLocation, Supplier<LayerDefinition>> all = new LinkedHashMap<>(layers.layers);
 		all.put(ModelLayers.f_171162_, HumanoidModel::createBodyLayer);
 		context = new EntityRendererProvider.Context(all);
 	}

@@ -92,6 +92,6 @@ public class Level implements LevelAccessor {
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK
+		NONE
 	}
 }

@@ -13,12 +13,12 @@ import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.world.entity.Mob;
 
 public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
-	protected final M f_115290_;
+	private final M model;
 	private final List<RenderLayer<T, M>> layers = new ArrayList<>();
 
 	protected MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
-		f_115290_ = model;
+		this.model = model;
 	}
 
 	protected boolean m_115326_(RenderLayer<T, M> layer) {
@@ -28,8 +28,8 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> exten
 	/** Draws the model with the entity's texture, then each layer. */
 	@Override
 	public void m_7392_(T entity, float yaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffers, int packedLight) {
-		f_115290_.m_6973_(entity, 0, 0, 0, 0, 0);
-		f_115290_.m_7695_(poseStack, buffers.m_6299_(RenderType.m_110458_(m_5478_(entity))), packedLight, 0, 1, 1, 1, 1);
+		model.m_6973_(entity, 0, 0, 0, 0, 0);
+		model.m_7695_(poseStack, buffers.m_6299_(RenderType.m_110458_(m_5478_(entity))), packedLight, 0, 1, 1, 1, 1);
 		for (RenderLayer<T, M> layer : layers)
 			layer.m_6494_(poseStack, buffers, packedLight, entity, 0, 0, partialTicks, 0, 0, 0);
 	}
