@@ -95,7 +95,8 @@ class LevelTest {
 	@Test
 	void fishBombHitsLivingEntities() {
 		Player shooter = player(1000, 64, 0);
-		player(1000, 64, 2);
+		shooter.m_146922_(-90);
+		player(1002, 64, 0);
 		FishBombEntity bomb = FishBombEntity.shoot(level, shooter, 1f);
 		server.tick();
 		server.tick();

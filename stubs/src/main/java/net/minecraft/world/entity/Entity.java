@@ -15,7 +15,7 @@ public class Entity {
 	private final EntityType<?> type;
 	private final Level level;
 	private double x, y, z;
-	private float yRot, xRot;
+	private float yRot;
 	private Vec3 motion = new Vec3(0, 0, 0);
 	private int fireTicks;
 	private boolean invulnerable, removed;
@@ -60,13 +60,10 @@ public class Entity {
 		this.yRot = yRot;
 	}
 
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
+	/** Where it looks, on the level: yaw 0 faces +z, -90 faces +x. */
 	public Vec3 m_20154_() {
-		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(yRot);
-		return new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+		double yaw = Math.toRadians(yRot);
+		return new Vec3(-Math.sin(yaw), 0, Math.cos(yaw));
 	}
 
 	public Vec3 m_20184_() {
