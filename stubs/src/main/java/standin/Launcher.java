@@ -45,9 +45,7 @@ public class Launcher {
 	private static final List<ResourceKey<CreativeModeTab>> VANILLA_TABS = List.of(CreativeModeTabs.f_256968_, CreativeModeTabs.f_256839_, CreativeModeTabs.f_256788_,
 			CreativeModeTabs.f_256797_, CreativeModeTabs.f_256776_, CreativeModeTabs.f_256869_, CreativeModeTabs.f_256731_);
 	private static MinecraftServer server;
-	/** Each creative tab's entries, by the tab's id. */
 	public static final Map<String, List<Item>> TAB_CONTENTS = new LinkedHashMap<>();
-	/** On the client: the mod's layer definitions, its renderers, and the context that builds them. */
 	public static EntityRenderersEvent.RegisterLayerDefinitions layers;
 	public static EntityRenderersEvent.RegisterRenderers renderers;
 	public static EntityRendererProvider.Context context;
@@ -67,7 +65,6 @@ public class Launcher {
 		}
 	}
 
-	/** Loads the mod once per JVM, as Forge does for the given side, and returns the server. */
 	public static synchronized MinecraftServer load(Dist dist) {
 		if (server != null)
 			return server;
@@ -106,9 +103,7 @@ public class Launcher {
 			MinecraftServer loaded = new MinecraftServer();
 			MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(loaded.m_129892_().m_82094_()));
 			return server = loaded;
-		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
-			throw new IllegalStateException("The mod failed to load", e);
-		}
+		} catch (ReflectiveOperationException | IOException | URISyntaxException e) { throw new IllegalStateException("The mod failed to load", e); }
 	}
 
 	private static void loadClient(IEventBus modBus) {
@@ -122,11 +117,8 @@ public class Launcher {
 		context = new EntityRendererProvider.Context(all);
 	}
 
-	private static IForgeRegistry<?> registry(String name) {
-		return IForgeRegistry.of(ResourceKey.m_135788_(new ResourceLocation(name)));
-	}
+	private static IForgeRegistry<?> registry(String name) { return IForgeRegistry.of(ResourceKey.m_135788_(new ResourceLocation(name))); }
 
-	/** The classes beside this one on the class path, outside the stand-in's own packages. */
 	private static List<Class<?>> modClasses() throws IOException, URISyntaxException, ClassNotFoundException {
 		Path root = Path.of(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> classes = new ArrayList<>();

@@ -12,11 +12,8 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 public class CommandDispatcher<S> {
 	public final Map<String, ArgumentBuilder<S>> roots = new LinkedHashMap<>();
 
-	public void register(ArgumentBuilder<S> command) {
-		roots.put(command.name, command);
-	}
+	public void register(ArgumentBuilder<S> command) { roots.put(command.name, command); }
 
-	/** Splits the line on spaces and walks the nodes word by word, then runs the last node's command. */
 	public int execute(String input, S source) throws CommandSyntaxException {
 		String[] words = input.trim().split(" +");
 		Map<String, Object> arguments = new HashMap<>();

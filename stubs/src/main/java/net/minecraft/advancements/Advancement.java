@@ -6,7 +6,5 @@ import java.util.Set;
 public class Advancement {
 	final Set<String> criteria;
 
-	public Advancement(Set<String> criteria) {
-		this.criteria = criteria;
-	}
+	public Advancement(Set<String> criteria) { this.criteria = criteria; }
 }

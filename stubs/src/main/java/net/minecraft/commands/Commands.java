@@ -9,25 +9,13 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 public class Commands {
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 
-	public static ArgumentBuilder<CommandSourceStack> m_82127_(String name) {
-		return new ArgumentBuilder<>(name, null);
-	}
+	public static ArgumentBuilder<CommandSourceStack> m_82127_(String name) { return new ArgumentBuilder<>(name, null); }
+	public static ArgumentBuilder<CommandSourceStack> m_82129_(String name, ArgumentType<?> type) { return new ArgumentBuilder<>(name, type); }
+	public CommandDispatcher<CommandSourceStack> m_82094_() { return dispatcher; }
 
-	public static ArgumentBuilder<CommandSourceStack> m_82129_(String name, ArgumentType<?> type) {
-		return new ArgumentBuilder<>(name, type);
-	}
-
-	public CommandDispatcher<CommandSourceStack> m_82094_() {
-		return dispatcher;
-	}
-
-	/** Runs a typed line; a line that does not parse prints its error, as the game reports it to the source. */
 	public int m_230957_(CommandSourceStack source, String command) {
 		try {
 			return dispatcher.execute(command, source);
-		} catch (CommandSyntaxException e) {
-			System.out.println(e.getMessage());
-			return 0;
-		}
+		} catch (CommandSyntaxException e) { System.out.println(e.getMessage()); return 0; }
 	}
 }

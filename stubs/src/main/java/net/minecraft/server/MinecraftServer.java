@@ -12,23 +12,11 @@ public class MinecraftServer {
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final Commands commands = new Commands();
 
-	public ServerLevel m_129783_() {
-		return overworld;
-	}
+	public ServerLevel m_129783_() { return overworld; }
+	public ServerAdvancementManager m_129889_() { return advancements; }
+	public Commands m_129892_() { return commands; }
+	public CommandSourceStack m_129893_() { return new CommandSourceStack(overworld); }
 
-	public ServerAdvancementManager m_129889_() {
-		return advancements;
-	}
-
-	public Commands m_129892_() {
-		return commands;
-	}
-
-	public CommandSourceStack m_129893_() {
-		return new CommandSourceStack(overworld);
-	}
-
-	/** One server tick: the tick event's start and end phases, then every entity of its level. */
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));

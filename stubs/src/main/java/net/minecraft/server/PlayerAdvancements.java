@@ -10,11 +10,6 @@ import net.minecraft.advancements.AdvancementProgress;
 public class PlayerAdvancements {
 	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
 
-	public AdvancementProgress m_135996_(Advancement advancement) {
-		return progress.computeIfAbsent(advancement, AdvancementProgress::new);
-	}
-
-	public boolean m_135988_(Advancement advancement, String criterion) {
-		return m_135996_(advancement).m_8196_(criterion);
-	}
+	public AdvancementProgress m_135996_(Advancement advancement) { return progress.computeIfAbsent(advancement, AdvancementProgress::new); }
+	public boolean m_135988_(Advancement advancement, String criterion) { return m_135996_(advancement).m_8196_(criterion); }
 }

@@ -16,7 +16,6 @@ import net.minecraft.resources.ResourceLocation;
 public class ServerAdvancementManager {
 	private final Map<ResourceLocation, Advancement> loaded = new HashMap<>();
 
-	/** Reads data/<namespace>/advancements/<path>.json from the classpath; null when there is none. */
 	public Advancement m_136041_(ResourceLocation id) {
 		return loaded.computeIfAbsent(id, key -> {
 			String[] parts = key.toString().split(":");
@@ -24,9 +23,7 @@ public class ServerAdvancementManager {
 				if (in == null)
 					return null;
 				return new Advancement(JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonObject("criteria").keySet());
-			} catch (IOException e) {
-				throw new IllegalStateException(e);
-			}
+			} catch (IOException e) { throw new IllegalStateException(e); }
 		});
 	}
 }

@@ -5,12 +5,6 @@ public class InteractionResultHolder<T> {
 	private final InteractionResult result;
 	private final T object;
 
-	public InteractionResultHolder(InteractionResult result, T object) {
-		this.result = result;
-		this.object = object;
-	}
-
-	public static <T> InteractionResultHolder<T> m_19090_(T object) {
-		return new InteractionResultHolder<>(InteractionResult.SUCCESS, object);
-	}
+	public InteractionResultHolder(InteractionResult result, T object) { this.result = result; this.object = object; }
+	public static <T> InteractionResultHolder<T> m_19090_(T object) { return new InteractionResultHolder<>(InteractionResult.SUCCESS, object); }
 }

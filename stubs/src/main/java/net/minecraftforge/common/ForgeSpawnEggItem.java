@@ -20,7 +20,6 @@ public class ForgeSpawnEggItem extends Item {
 		this.type = type;
 	}
 
-	/** Spawns the egg's mob on top of the clicked block, through its finalizeSpawn. */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		if (!(context.m_43725_() instanceof ServerLevel level))

@@ -12,16 +12,9 @@ public class BuildCreativeModeTabContentsEvent implements CreativeModeTab.Output
 	private final ResourceKey<CreativeModeTab> tabKey;
 	public final List<Item> entries = new ArrayList<>();
 
-	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) {
-		this.tabKey = tabKey;
-	}
-
-	public ResourceKey<CreativeModeTab> getTabKey() {
-		return tabKey;
-	}
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) { this.tabKey = tabKey; }
+	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
 
 	@Override
-	public void m_246326_(Item item) {
-		entries.add(item);
-	}
+	public void m_246326_(Item item) { entries.add(item); }
 }

@@ -16,18 +16,9 @@ public class DeferredRegister<T> {
 	private final String namespace;
 	private final Map<RegistryObject<?>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
-	private DeferredRegister(IForgeRegistry<T> registry, String namespace) {
-		this.registry = registry;
-		this.namespace = namespace;
-	}
-
-	public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String namespace) {
-		return new DeferredRegister<>(registry, namespace);
-	}
-
-	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String namespace) {
-		return new DeferredRegister<>(IForgeRegistry.of(key), namespace);
-	}
+	private DeferredRegister(IForgeRegistry<T> registry, String namespace) { this.registry = registry; this.namespace = namespace; }
+	public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String namespace) { return new DeferredRegister<>(registry, namespace); }
+	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String namespace) { return new DeferredRegister<>(IForgeRegistry.of(key), namespace); }
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(namespace, name));
@@ -35,19 +26,11 @@ public class DeferredRegister<T> {
 		return object;
 	}
 
-	public void register(IEventBus bus) {
-		bus.register(this);
-	}
+	public void register(IEventBus bus) { bus.register(this); }
 
-	/** Runs the suppliers, in the order they were declared, when their registry's turn comes. */
 	@SubscribeEvent
 	public void addEntries(RegisterEvent event) {
 		if (event.registry != registry)
 			return;
-		entries.forEach((object, supplier) -> {
-			T value = supplier.get();
-			registry.register(object.getId(), value);
-			object.value = value;
-		});
-	}
+		entries.forEach((object, supplier) -> { T value = supplier.get(); registry.register(object.getId(), value); object.value = value; }); }
 }

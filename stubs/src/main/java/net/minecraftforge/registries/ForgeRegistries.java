@@ -20,7 +20,5 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = of("particle_type");
 	public static final IForgeRegistry<PaintingVariant> PAINTING_VARIANTS = of("painting_variant");
 
-	private static <V> IForgeRegistry<V> of(String name) {
-		return IForgeRegistry.of(ResourceKey.m_135788_(new ResourceLocation(name)));
-	}
+	private static <V> IForgeRegistry<V> of(String name) { return IForgeRegistry.of(ResourceKey.m_135788_(new ResourceLocation(name))); }
 }

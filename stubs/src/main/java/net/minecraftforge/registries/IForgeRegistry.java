@@ -10,28 +10,13 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public class IForgeRegistry<V> {
-	/** Every registry, by its name. */
 	public static final Map<ResourceLocation, IForgeRegistry<?>> ALL = new LinkedHashMap<>();
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
 	@SuppressWarnings("unchecked")
-	public static <V> IForgeRegistry<V> of(ResourceKey<? extends Registry<V>> key) {
-		return (IForgeRegistry<V>) ALL.computeIfAbsent(key.m_135782_(), name -> new IForgeRegistry<>());
-	}
-
-	public void register(ResourceLocation id, V value) {
-		entries.put(id, value);
-	}
-
-	public V getValue(ResourceLocation id) {
-		return entries.get(id);
-	}
-
-	public ResourceLocation getKey(Object value) {
-		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
-	}
-
-	public Collection<V> getValues() {
-		return entries.values();
-	}
+	public static <V> IForgeRegistry<V> of(ResourceKey<? extends Registry<V>> key) { return (IForgeRegistry<V>) ALL.computeIfAbsent(key.m_135782_(), name -> new IForgeRegistry<>()); }
+	public void register(ResourceLocation id, V value) { entries.put(id, value); }
+	public V getValue(ResourceLocation id) { return entries.get(id); }
+	public ResourceLocation getKey(Object value) { return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null); }
+	public Collection<V> getValues() { return entries.values(); }
 }

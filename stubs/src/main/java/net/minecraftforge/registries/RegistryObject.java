@@ -9,13 +9,8 @@ public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
 	Object value;
 
-	RegistryObject(ResourceLocation id) {
-		this.id = id;
-	}
-
-	public ResourceLocation getId() {
-		return id;
-	}
+	RegistryObject(ResourceLocation id) { this.id = id; }
+	public ResourceLocation getId() { return id; }
 
 	@SuppressWarnings("unchecked")
 	@Override

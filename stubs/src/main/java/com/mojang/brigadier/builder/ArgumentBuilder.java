@@ -9,29 +9,16 @@ import com.mojang.brigadier.Command;
 import com.mojang.brigadier.arguments.ArgumentType;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
-/** A literal node (no type) or an argument node, with its children and command. */
 public class ArgumentBuilder<S> {
 	public final String name;
 	private final ArgumentType<?> type;
 	private final List<ArgumentBuilder<S>> children = new ArrayList<>();
 	public Command<S> command;
 
-	public ArgumentBuilder(String name, ArgumentType<?> type) {
-		this.name = name;
-		this.type = type;
-	}
+	public ArgumentBuilder(String name, ArgumentType<?> type) { this.name = name; this.type = type; }
+	public ArgumentBuilder<S> then(ArgumentBuilder<S> child) { children.add(child); return this; }
+	public ArgumentBuilder<S> executes(Command<S> command) { this.command = command; return this; }
 
-	public ArgumentBuilder<S> then(ArgumentBuilder<S> child) {
-		children.add(child);
-		return this;
-	}
-
-	public ArgumentBuilder<S> executes(Command<S> command) {
-		this.command = command;
-		return this;
-	}
-
-	/** The child that takes this word, its parsed value put under its name; null when none does. */
 	public ArgumentBuilder<S> child(String word, Map<String, Object> arguments) throws CommandSyntaxException {
 		for (ArgumentBuilder<S> child : children) {
 			if (child.type != null)

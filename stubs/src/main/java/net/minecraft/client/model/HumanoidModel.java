@@ -24,7 +24,6 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 			parts.add(root.m_171324_(name));
 	}
 
-	/** The host's own humanoid layer: one cube a part. */
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition mesh = new MeshDefinition();
 		for (String name : PARTS)
@@ -39,6 +38,5 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	}
 
 	@Override
-	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-	}
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) { }
 }

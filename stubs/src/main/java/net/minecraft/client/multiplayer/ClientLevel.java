@@ -11,9 +11,7 @@ import net.minecraft.world.level.Level;
 public class ClientLevel extends Level {
 	public static final Map<ParticleType<?>, ParticleProvider<?>> PROVIDERS = new LinkedHashMap<>();
 
-	public ClientLevel() {
-		super(true);
-	}
+	public ClientLevel() { super(true); }
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	@Override

@@ -4,6 +4,5 @@ package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public class Particle {
-	protected Particle(ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-	}
+	protected Particle(ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) { }
 }

@@ -6,11 +6,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 public class TextureSheetParticle extends Particle {
 	protected SpriteSet sprite;
 
-	protected TextureSheetParticle(ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		super(level, x, y, z, xSpeed, ySpeed, zSpeed);
-	}
-
-	protected void m_108335_(SpriteSet sprites) {
-		sprite = sprites;
-	}
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) { super(level, x, y, z, xSpeed, ySpeed, zSpeed); }
+	protected void m_108335_(SpriteSet sprites) { sprite = sprites; }
 }

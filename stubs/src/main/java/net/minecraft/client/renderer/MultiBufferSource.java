@@ -8,11 +8,8 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** One buffer per texture drawn with, as the host passes it to a renderer. */
 public class MultiBufferSource {
 	public final Map<ResourceLocation, VertexConsumer> buffers = new LinkedHashMap<>();
 
-	public VertexConsumer m_6299_(RenderType type) {
-		return buffers.computeIfAbsent(type.texture, texture -> new VertexConsumer());
-	}
+	public VertexConsumer m_6299_(RenderType type) { return buffers.computeIfAbsent(type.texture, texture -> new VertexConsumer()); }
 }

@@ -6,11 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 public class RenderType {
 	final ResourceLocation texture;
 
-	private RenderType(ResourceLocation texture) {
-		this.texture = texture;
-	}
-
-	public static RenderType m_110458_(ResourceLocation texture) {
-		return new RenderType(texture);
-	}
+	private RenderType(ResourceLocation texture) { this.texture = texture; }
+	public static RenderType m_110458_(ResourceLocation texture) { return new RenderType(texture); }
 }

@@ -12,16 +12,11 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.world.entity.Entity;
 
 public class EntityArgument implements ArgumentType<String> {
-	public static EntityArgument m_91460_() {
-		return new EntityArgument();
-	}
+	public static EntityArgument m_91460_() { return new EntityArgument(); }
 
 	@Override
-	public String parse(String word) {
-		return word;
-	}
+	public String parse(String word) { return word; }
 
-	/** The entities of the source's level named by the argument, or all of them for @e. */
 	public static Collection<? extends Entity> m_91461_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
 		String selector = context.getArgument(name, String.class);
 		List<Entity> found = context.getSource().m_81372_().entities.stream().filter(e -> selector.equals("@e") || selector.equals(e.m_5446_().getString())).toList();

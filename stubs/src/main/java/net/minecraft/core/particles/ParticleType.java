@@ -2,6 +2,5 @@
 package net.minecraft.core.particles;
 
 public class ParticleType<T> {
-	protected ParticleType(boolean overrideLimiter) {
-	}
+	protected ParticleType(boolean overrideLimiter) { }
 }

@@ -7,9 +7,7 @@ import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
-	public ServerLevel() {
-		super(false);
-	}
+	public ServerLevel() { super(false); }
 
 	public void m_8767_(ParticleType<?> type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
 		for (int i = 0; i < count; i++)

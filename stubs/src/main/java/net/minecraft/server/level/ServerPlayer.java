@@ -9,12 +9,6 @@ public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
 
-	public ServerPlayer(MinecraftServer server, ServerLevel level) {
-		super(level);
-		f_8924_ = server;
-	}
-
-	public PlayerAdvancements m_8960_() {
-		return advancements;
-	}
+	public ServerPlayer(MinecraftServer server, ServerLevel level) { super(level); f_8924_ = server; }
+	public PlayerAdvancements m_8960_() { return advancements; }
 }

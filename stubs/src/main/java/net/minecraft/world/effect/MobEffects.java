@@ -8,7 +8,5 @@ public class MobEffects {
 			f_19616_ = effect(), f_19617_ = effect(), f_19618_ = effect(), f_19619_ = effect(), f_19620_ = effect(), f_19621_ = effect(), f_19590_ = effect(),
 			f_19591_ = effect(), f_19592_ = effect(), f_19593_ = effect(), f_19594_ = effect(), f_19595_ = effect(), f_216964_ = effect();
 
-	private static MobEffect effect() {
-		return new MobEffect(MobEffectCategory.NEUTRAL, 0);
-	}
+	private static MobEffect effect() { return new MobEffect(MobEffectCategory.NEUTRAL, 0); }
 }

@@ -14,7 +14,6 @@ public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
 	public final float width, height;
 	public final String name;
-	/** Filled by the attribute creation event; null for types that have none. */
 	public AttributeSupplier attributes;
 
 	private EntityType(EntityFactory<T> factory, float width, float height, String name) {
@@ -24,9 +23,7 @@ public class EntityType<T extends Entity> {
 		this.name = name;
 	}
 
-	public T m_20615_(Level level) {
-		return factory.m_20721_(this, level);
-	}
+	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
 
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
@@ -36,42 +33,14 @@ public class EntityType<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private float width = 0.6f, height = 1.8f;
 
-		private Builder(EntityFactory<T> factory) {
-			this.factory = factory;
-		}
-
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory);
-		}
-
-		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			return this;
-		}
-
-		public Builder<T> setTrackingRange(int range) {
-			return this;
-		}
-
-		public Builder<T> setUpdateInterval(int interval) {
-			return this;
-		}
-
-		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
-			return this;
-		}
-
-		public Builder<T> m_20719_() {
-			return this;
-		}
-
-		public Builder<T> m_20699_(float width, float height) {
-			this.width = width;
-			this.height = height;
-			return this;
-		}
-
-		public EntityType<T> m_20712_(String name) {
-			return new EntityType<>(factory, width, height, name);
-		}
+		private Builder(EntityFactory<T> factory) { this.factory = factory; }
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
+		public Builder<T> setTrackingRange(int range) { return this; }
+		public Builder<T> setUpdateInterval(int interval) { return this; }
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { return this; }
+		public Builder<T> m_20719_() { return this; }
+		public Builder<T> m_20699_(float width, float height) { this.width = width; this.height = height; return this; }
+		public EntityType<T> m_20712_(String name) { return new EntityType<>(factory, width, height, name); }
 	}
 }

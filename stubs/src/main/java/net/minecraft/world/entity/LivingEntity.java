@@ -21,18 +21,9 @@ public class LivingEntity extends Entity {
 	private ItemStack mainHand = ItemStack.f_41583_;
 	private float health;
 
-	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
-		super(type, level);
-		health = (float) m_21133_(Attributes.f_22276_);
-	}
-
-	public double m_21133_(Attribute attribute) {
-		return m_6095_().attributes == null ? attribute.defaultValue : m_6095_().attributes.getValue(attribute);
-	}
-
-	public float m_21223_() {
-		return health;
-	}
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); health = (float) m_21133_(Attributes.f_22276_); }
+	public double m_21133_(Attribute attribute) { return m_6095_().attributes == null ? attribute.defaultValue : m_6095_().attributes.getValue(attribute); }
+	public float m_21223_() { return health; }
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -51,45 +42,16 @@ public class LivingEntity extends Entity {
 		return true;
 	}
 
-	protected SoundEvent m_7975_(DamageSource source) {
-		return null;
-	}
-
-	protected SoundEvent m_5592_() {
-		return null;
-	}
-
-	public boolean m_7292_(MobEffectInstance effect) {
-		effects.put(effect.m_19544_(), effect);
-		return true;
-	}
-
-	public boolean m_21023_(MobEffect effect) {
-		return effects.containsKey(effect);
-	}
-
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return effects.get(effect);
-	}
-
-	public Collection<MobEffectInstance> m_21220_() {
-		return effects.values();
-	}
-
-	public ItemStack m_21205_() {
-		return mainHand;
-	}
-
-	public ItemStack m_21120_(InteractionHand hand) {
-		return mainHand;
-	}
-
-	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		mainHand = stack;
-	}
-
-	public void m_21166_(EquipmentSlot slot) {
-	}
+	protected SoundEvent m_7975_(DamageSource source) { return null; }
+	protected SoundEvent m_5592_() { return null; }
+	public boolean m_7292_(MobEffectInstance effect) { effects.put(effect.m_19544_(), effect); return true; }
+	public boolean m_21023_(MobEffect effect) { return effects.containsKey(effect); }
+	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
+	public Collection<MobEffectInstance> m_21220_() { return effects.values(); }
+	public ItemStack m_21205_() { return mainHand; }
+	public ItemStack m_21120_(InteractionHand hand) { return mainHand; }
+	public void m_21008_(InteractionHand hand, ItemStack stack) { mainHand = stack; }
+	public void m_21166_(EquipmentSlot slot) { }
 
 	@Override
 	public void m_8119_() {

@@ -21,41 +21,15 @@ public class Mob extends LivingEntity {
 	private final PathNavigation navigation = new PathNavigation(this);
 	private LivingEntity target;
 
-	protected Mob(EntityType<? extends Mob> type, Level level) {
-		super(type, level);
-		m_8099_();
-	}
-
-	protected void m_8099_() {
-	}
-
-	public static AttributeSupplier.Builder m_21552_() {
-		return new AttributeSupplier.Builder();
-	}
-
-	public static boolean m_217057_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
-		return !level.m_8055_(pos.m_7495_()).m_60795_();
-	}
-
-	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData data, CompoundTag tag) {
-		return data;
-	}
-
-	public PathNavigation m_21573_() {
-		return navigation;
-	}
-
-	public LivingEntity m_5448_() {
-		return target;
-	}
-
-	public void m_6710_(LivingEntity target) {
-		this.target = target;
-	}
-
-	public SoundEvent m_7515_() {
-		return null;
-	}
+	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); m_8099_(); }
+	protected void m_8099_() { }
+	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder(); }
+	public static boolean m_217057_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) { return !level.m_8055_(pos.m_7495_()).m_60795_(); }
+	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData data, CompoundTag tag) { return data; }
+	public PathNavigation m_21573_() { return navigation; }
+	public LivingEntity m_5448_() { return target; }
+	public void m_6710_(LivingEntity target) { this.target = target; }
+	public SoundEvent m_7515_() { return null; }
 
 	public void m_8032_() {
 		SoundEvent ambient = m_7515_();
@@ -63,18 +37,9 @@ public class Mob extends LivingEntity {
 			m_5496_(ambient, 1, 1);
 	}
 
-	public InteractionResult m_6096_(Player player, InteractionHand hand) {
-		return m_6071_(player, hand);
-	}
-
-	protected InteractionResult m_6071_(Player player, InteractionHand hand) {
-		return InteractionResult.PASS;
-	}
+	public InteractionResult m_6096_(Player player, InteractionHand hand) { return m_6071_(player, hand); }
+	protected InteractionResult m_6071_(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 
 	@Override
-	public void m_8119_() {
-		super.m_8119_();
-		f_21345_.tick();
-		navigation.tick();
-	}
+	public void m_8119_() { super.m_8119_(); f_21345_.tick(); navigation.tick(); }
 }

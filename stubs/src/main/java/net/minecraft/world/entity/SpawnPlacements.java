@@ -12,9 +12,7 @@ import net.minecraft.world.level.levelgen.Heightmap;
 public class SpawnPlacements {
 	private static final Map<EntityType<?>, SpawnPredicate<?>> PREDICATES = new HashMap<>();
 
-	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		PREDICATES.put(type, predicate);
-	}
+	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) { PREDICATES.put(type, predicate); }
 
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean m_217074_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {

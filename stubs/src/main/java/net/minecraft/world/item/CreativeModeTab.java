@@ -10,28 +10,11 @@ public class CreativeModeTab {
 	private final Supplier<ItemStack> icon;
 	private final DisplayItemsGenerator generator;
 
-	private CreativeModeTab(Builder builder) {
-		title = builder.title;
-		icon = builder.icon;
-		generator = builder.generator;
-	}
-
-	public static Builder builder() {
-		return new Builder();
-	}
-
-	public Component m_40786_() {
-		return title;
-	}
-
-	public ItemStack m_40787_() {
-		return icon.get();
-	}
-
-	/** The host's call for the tab's own entries. */
-	public void buildContents(Output output) {
-		generator.accept(null, output);
-	}
+	private CreativeModeTab(Builder builder) { title = builder.title; icon = builder.icon; generator = builder.generator; }
+	public static Builder builder() { return new Builder(); }
+	public Component m_40786_() { return title; }
+	public ItemStack m_40787_() { return icon.get(); }
+	public void buildContents(Output output) { generator.accept(null, output); }
 
 	public interface Output {
 		void m_246326_(Item item);
@@ -46,23 +29,9 @@ public class CreativeModeTab {
 		private Supplier<ItemStack> icon;
 		private DisplayItemsGenerator generator;
 
-		public Builder m_257941_(Component title) {
-			this.title = title;
-			return this;
-		}
-
-		public Builder m_257737_(Supplier<ItemStack> icon) {
-			this.icon = icon;
-			return this;
-		}
-
-		public Builder m_257501_(DisplayItemsGenerator generator) {
-			this.generator = generator;
-			return this;
-		}
-
-		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(this);
-		}
+		public Builder m_257941_(Component title) { this.title = title; return this; }
+		public Builder m_257737_(Supplier<ItemStack> icon) { this.icon = icon; return this; }
+		public Builder m_257501_(DisplayItemsGenerator generator) { this.generator = generator; return this; }
+		public CreativeModeTab m_257652_() { return new CreativeModeTab(this); }
 	}
 }

@@ -31,10 +31,7 @@ public class Item {
 	private final FoodProperties food;
 	final int maxDamage;
 
-	public Item(Properties properties) {
-		food = properties.food;
-		maxDamage = properties.durability;
-	}
+	public Item(Properties properties) { food = properties.food; maxDamage = properties.durability; }
 
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
 		if (food != null && !(entity instanceof Player player && player.m_150110_().f_35937_))
@@ -42,72 +39,26 @@ public class Item {
 		return stack;
 	}
 
-	public UseAnim m_6164_(ItemStack stack) {
-		return food != null ? UseAnim.EAT : UseAnim.NONE;
-	}
-
-	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		return new InteractionResultHolder<>(InteractionResult.PASS, player.m_21120_(hand));
-	}
-
-	public InteractionResult m_6225_(UseOnContext context) {
-		return InteractionResult.PASS;
-	}
-
-	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
-	}
-
-	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		return false;
-	}
-
-	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) {
-		return ImmutableMultimap.of();
-	}
-
-	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
-	}
-
-	public boolean m_5812_(ItemStack stack) {
-		return false;
-	}
-
-	public boolean m_6832_(ItemStack stack, ItemStack repair) {
-		return false;
-	}
-
-	public int m_6473_() {
-		return 0;
-	}
-
-	public float m_8102_(ItemStack stack, BlockState state) {
-		return 1;
-	}
+	public UseAnim m_6164_(ItemStack stack) { return food != null ? UseAnim.EAT : UseAnim.NONE; }
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return new InteractionResultHolder<>(InteractionResult.PASS, player.m_21120_(hand)); }
+	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
+	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) { }
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
+	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) { return ImmutableMultimap.of(); }
+	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) { }
+	public boolean m_5812_(ItemStack stack) { return false; }
+	public boolean m_6832_(ItemStack stack, ItemStack repair) { return false; }
+	public int m_6473_() { return 0; }
+	public float m_8102_(ItemStack stack, BlockState state) { return 1; }
 
 	public static class Properties {
 		private FoodProperties food;
 		private int durability;
 
-		public Properties m_41487_(int maxStackSize) {
-			return this;
-		}
-
-		public Properties m_41497_(Rarity rarity) {
-			return this;
-		}
-
-		public Properties m_41489_(FoodProperties food) {
-			this.food = food;
-			return this;
-		}
-
-		public Properties m_41503_(int durability) {
-			this.durability = durability;
-			return this;
-		}
-
-		public Properties m_41486_() {
-			return this;
-		}
+		public Properties m_41487_(int maxStackSize) { return this; }
+		public Properties m_41497_(Rarity rarity) { return this; }
+		public Properties m_41489_(FoodProperties food) { this.food = food; return this; }
+		public Properties m_41503_(int durability) { this.durability = durability; return this; }
+		public Properties m_41486_() { return this; }
 	}
 }

@@ -6,11 +6,6 @@ import net.minecraft.core.BlockPos;
 public class BlockHitResult {
 	private final BlockPos pos;
 
-	public BlockHitResult(BlockPos pos) {
-		this.pos = pos;
-	}
-
-	public BlockPos m_82425_() {
-		return pos;
-	}
+	public BlockHitResult(BlockPos pos) { this.pos = pos; }
+	public BlockPos m_82425_() { return pos; }
 }

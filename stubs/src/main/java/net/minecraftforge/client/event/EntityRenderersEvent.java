@@ -15,16 +15,12 @@ public class EntityRenderersEvent {
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
 		public final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
 
-		public void registerLayerDefinition(ModelLayerLocation layer, Supplier<LayerDefinition> supplier) {
-			layers.put(layer, supplier);
-		}
+		public void registerLayerDefinition(ModelLayerLocation layer, Supplier<LayerDefinition> supplier) { layers.put(layer, supplier); }
 	}
 
 	public static class RegisterRenderers extends EntityRenderersEvent {
 		public final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new LinkedHashMap<>();
 
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
-			renderers.put(type, provider);
-		}
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { renderers.put(type, provider); }
 	}
 }

@@ -7,9 +7,7 @@ import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.core.particles.ParticleType;
 
 public class RegisterParticleProvidersEvent {
-	public <T> void registerSpriteSet(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
-		ClientLevel.PROVIDERS.put(type, registration.create(new SpriteSet()));
-	}
+	public <T> void registerSpriteSet(ParticleType<T> type, SpriteParticleRegistration<T> registration) { ClientLevel.PROVIDERS.put(type, registration.create(new SpriteSet())); }
 
 	public interface SpriteParticleRegistration<T> {
 		ParticleProvider<T> create(SpriteSet sprites);

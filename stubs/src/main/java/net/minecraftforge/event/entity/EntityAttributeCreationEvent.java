@@ -6,7 +6,5 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 
 public class EntityAttributeCreationEvent {
-	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier attributes) {
-		type.attributes = attributes;
-	}
+	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier attributes) { type.attributes = attributes; }
 }

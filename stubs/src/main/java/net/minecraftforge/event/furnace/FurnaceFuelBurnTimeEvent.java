@@ -7,21 +7,8 @@ public class FurnaceFuelBurnTimeEvent {
 	private final ItemStack stack;
 	private int burnTime;
 
-	/** burnTime -1 leaves the host's default for the stack. */
-	public FurnaceFuelBurnTimeEvent(ItemStack stack, int burnTime) {
-		this.stack = stack;
-		this.burnTime = burnTime;
-	}
-
-	public ItemStack getItemStack() {
-		return stack;
-	}
-
-	public int getBurnTime() {
-		return burnTime;
-	}
-
-	public void setBurnTime(int burnTime) {
-		this.burnTime = burnTime;
-	}
+	public FurnaceFuelBurnTimeEvent(ItemStack stack, int burnTime) { this.stack = stack; this.burnTime = burnTime; }
+	public ItemStack getItemStack() { return stack; }
+	public int getBurnTime() { return burnTime; }
+	public void setBurnTime(int burnTime) { this.burnTime = burnTime; }
 }

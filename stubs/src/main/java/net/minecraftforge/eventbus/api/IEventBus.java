@@ -8,12 +8,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class IEventBus {
-	private record Listener(Object target, Method method) {
-	}
+	private record Listener(Object target, Method method) { }
 
 	private final List<Listener> listeners = new ArrayList<>();
 
-	/** A class registers its static @SubscribeEvent methods, an object its instance ones. */
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
@@ -21,15 +19,12 @@ public class IEventBus {
 				listeners.add(new Listener(isClass ? null : target, method));
 	}
 
-	/** Calls every listener whose parameter type the event is. */
 	public void post(Object event) {
 		for (Listener listener : new ArrayList<>(listeners)) {
 			if (listener.method().getParameterTypes()[0].isInstance(event)) {
 				try {
 					listener.method().invoke(listener.target(), event);
-				} catch (InvocationTargetException e) {
-					throw e.getCause() instanceof RuntimeException r ? r : new IllegalStateException(e.getCause());
-				} catch (IllegalAccessException e) {
+				} catch (InvocationTargetException e) { throw e.getCause() instanceof RuntimeException r ? r : new IllegalStateException(e.getCause()); } catch (IllegalAccessException e) {
 					throw new IllegalStateException(e);
 				}
 			}

@@ -7,17 +7,7 @@ public class FMLJavaModLoadingContext {
 	private static FMLJavaModLoadingContext current;
 	private final IEventBus modEventBus;
 
-	/** Made by the loader for the mod it is about to construct. */
-	public FMLJavaModLoadingContext(IEventBus modEventBus) {
-		this.modEventBus = modEventBus;
-		current = this;
-	}
-
-	public static FMLJavaModLoadingContext get() {
-		return current;
-	}
-
-	public IEventBus getModEventBus() {
-		return modEventBus;
-	}
+	public FMLJavaModLoadingContext(IEventBus modEventBus) { this.modEventBus = modEventBus; current = this; }
+	public static FMLJavaModLoadingContext get() { return current; }
+	public IEventBus getModEventBus() { return modEventBus; }
 }

@@ -7,13 +7,8 @@ public class ModelLayerLocation {
 	private final ResourceLocation model;
 	private final String layer;
 
-	public ModelLayerLocation(ResourceLocation model, String layer) {
-		this.model = model;
-		this.layer = layer;
-	}
+	public ModelLayerLocation(ResourceLocation model, String layer) { this.model = model; this.layer = layer; }
 
 	@Override
-	public String toString() {
-		return model + "#" + layer;
-	}
+	public String toString() { return model + "#" + layer; }
 }

@@ -27,7 +27,6 @@ public class ModelPart {
 		return child;
 	}
 
-	/** Draws its cubes and its children's into the buffer. */
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		buffer.cubes += cubes;
 		for (ModelPart child : children.values())

@@ -15,9 +15,7 @@ public interface EntityRendererProvider<T extends Entity> {
 	class Context {
 		private final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers;
 
-		public Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
-			this.layers = layers;
-		}
+		public Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) { this.layers = layers; }
 
 		public ModelPart m_174023_(ModelLayerLocation layer) {
 			Supplier<LayerDefinition> definition = layers.get(layer);

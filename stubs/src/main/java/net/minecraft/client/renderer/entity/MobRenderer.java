@@ -16,16 +16,9 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> exten
 	private final M model;
 	private final List<RenderLayer<T, M>> layers = new ArrayList<>();
 
-	protected MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
-		super(context);
-		this.model = model;
-	}
+	protected MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); this.model = model; }
+	protected boolean m_115326_(RenderLayer<T, M> layer) { return layers.add(layer); }
 
-	protected boolean m_115326_(RenderLayer<T, M> layer) {
-		return layers.add(layer);
-	}
-
-	/** Draws the model with the entity's texture, then each layer. */
 	@Override
 	public void m_7392_(T entity, float yaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffers, int packedLight) {
 		model.m_6973_(entity, 0, 0, 0, 0, 0);

@@ -14,19 +14,8 @@ public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory();
 	public final List<ItemStack> dropped = new ArrayList<>();
 
-	public Player(Level level) {
-		super(EntityType.f_20532_, level);
-	}
-
-	public Abilities m_150110_() {
-		return abilities;
-	}
-
-	public Inventory m_150109_() {
-		return inventory;
-	}
-
-	public void m_36176_(ItemStack stack, boolean includeThrower) {
-		dropped.add(stack);
-	}
+	public Player(Level level) { super(EntityType.f_20532_, level); }
+	public Abilities m_150110_() { return abilities; }
+	public Inventory m_150109_() { return inventory; }
+	public void m_36176_(ItemStack stack, boolean includeThrower) { dropped.add(stack); }
 }

@@ -14,9 +14,7 @@ import net.minecraft.world.level.Level;
 public class AbstractArrow extends Entity {
 	private Entity owner;
 
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
-		super(type, level);
-	}
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, level);
@@ -29,13 +27,9 @@ public class AbstractArrow extends Entity {
 		m_20256_(direction.m_82490_(velocity / direction.m_82553_()));
 	}
 
-	protected void m_5790_(EntityHitResult result) {
-	}
+	protected void m_5790_(EntityHitResult result) { }
+	protected void m_8060_(BlockHitResult result) { }
 
-	protected void m_8060_(BlockHitResult result) {
-	}
-
-	/** Moves by its motion, then hits the first living entity there other than its shooter, else a solid block. */
 	@Override
 	public void m_8119_() {
 		Vec3 motion = m_20184_();

@@ -9,16 +9,9 @@ import net.minecraft.world.item.ItemStack;
 public class Ingredient implements Predicate<ItemStack> {
 	private final ItemStack[] stacks;
 
-	private Ingredient(ItemStack[] stacks) {
-		this.stacks = stacks;
-	}
-
-	public static Ingredient m_43927_(ItemStack... stacks) {
-		return new Ingredient(stacks);
-	}
+	private Ingredient(ItemStack[] stacks) { this.stacks = stacks; }
+	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(stacks); }
 
 	@Override
-	public boolean test(ItemStack stack) {
-		return stack != null && Arrays.stream(stacks).anyMatch(s -> s.m_41720_() == stack.m_41720_());
-	}
+	public boolean test(ItemStack stack) { return stack != null && Arrays.stream(stacks).anyMatch(s -> s.m_41720_() == stack.m_41720_()); }
 }

@@ -6,7 +6,5 @@ import net.minecraft.client.model.geom.PartPose;
 public class MeshDefinition {
 	private final PartDefinition root = new PartDefinition(new CubeListBuilder(), PartPose.m_171419_(0, 0, 0));
 
-	public PartDefinition m_171576_() {
-		return root;
-	}
+	public PartDefinition m_171576_() { return root; }
 }

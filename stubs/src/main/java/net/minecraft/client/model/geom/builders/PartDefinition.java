@@ -12,10 +12,7 @@ public class PartDefinition {
 	private final PartPose pose;
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
 
-	PartDefinition(CubeListBuilder cubes, PartPose pose) {
-		this.cubes = cubes;
-		this.pose = pose;
-	}
+	PartDefinition(CubeListBuilder cubes, PartPose pose) { this.cubes = cubes; this.pose = pose; }
 
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
 		PartDefinition child = new PartDefinition(cubes, pose);

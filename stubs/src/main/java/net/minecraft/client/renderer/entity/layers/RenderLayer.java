@@ -9,8 +9,7 @@ import net.minecraft.client.renderer.entity.RenderLayerParent;
 import net.minecraft.world.entity.Entity;
 
 public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
-	public RenderLayer(RenderLayerParent<T, M> parent) {
-	}
+	public RenderLayer(RenderLayerParent<T, M> parent) { }
 
 	public abstract void m_6494_(PoseStack poseStack, MultiBufferSource buffers, int packedLight, T entity, float limbSwing, float limbSwingAmount, float partialTicks,
 			float ageInTicks, float netHeadYaw, float headPitch);

@@ -4,6 +4,5 @@ package net.minecraft.world.entity.ai.goal;
 public abstract class Goal {
 	public abstract boolean m_8036_();
 
-	public void m_8037_() {
-	}
+	public void m_8037_() { }
 }

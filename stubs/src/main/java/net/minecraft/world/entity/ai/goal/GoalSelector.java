@@ -7,11 +7,8 @@ import java.util.TreeMap;
 public class GoalSelector {
 	private final Map<Integer, Goal> goals = new TreeMap<>();
 
-	public void m_25352_(int priority, Goal goal) {
-		goals.put(priority, goal);
-	}
+	public void m_25352_(int priority, Goal goal) { goals.put(priority, goal); }
 
-	/** Each tick, every goal that can be used runs, in order of priority. */
 	public void tick() {
 		for (Goal goal : goals.values())
 			if (goal.m_8036_())

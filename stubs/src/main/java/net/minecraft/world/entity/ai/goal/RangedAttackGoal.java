@@ -11,11 +11,7 @@ public class RangedAttackGoal extends Goal {
 	private final float radius;
 	private int cooldown;
 
-	public RangedAttackGoal(RangedAttackMob mob, double speed, int interval, float radius) {
-		this.mob = (Mob) mob;
-		this.interval = interval;
-		this.radius = radius;
-	}
+	public RangedAttackGoal(RangedAttackMob mob, double speed, int interval, float radius) { this.mob = (Mob) mob; this.interval = interval; this.radius = radius; }
 
 	@Override
 	public boolean m_8036_() {
@@ -25,9 +21,6 @@ public class RangedAttackGoal extends Goal {
 
 	@Override
 	public void m_8037_() {
-		if (--cooldown <= 0) {
-			((RangedAttackMob) mob).m_6504_(mob.m_5448_(), 1);
-			cooldown = interval;
-		}
+		if (--cooldown <= 0) { ((RangedAttackMob) mob).m_6504_(mob.m_5448_(), 1); cooldown = interval; }
 	}
 }

@@ -11,9 +11,7 @@ public class PathNavigation {
 	private Vec3 destination;
 	private double speed;
 
-	public PathNavigation(Mob mob) {
-		this.mob = mob;
-	}
+	public PathNavigation(Mob mob) { this.mob = mob; }
 
 	public boolean m_5624_(Entity entity, double speed) {
 		destination = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
@@ -21,16 +19,12 @@ public class PathNavigation {
 		return true;
 	}
 
-	/** Moves the mob straight toward where it was sent, by its speed each tick. */
 	public void tick() {
 		if (destination == null)
 			return;
 		Vec3 way = destination.m_82520_(-mob.m_20185_(), -mob.m_20186_(), -mob.m_20189_());
 		double step = speed * mob.m_21133_(Attributes.f_22279_), length = way.m_82553_();
-		if (length <= step) {
-			mob.m_20219_(destination);
-			destination = null;
-		} else {
+		if (length <= step) { mob.m_20219_(destination); destination = null; } else {
 			mob.m_20219_(way.m_82490_(step / length).m_82520_(mob.m_20185_(), mob.m_20186_(), mob.m_20189_()));
 		}
 	}

@@ -7,11 +7,6 @@ import net.minecraft.world.level.block.Blocks;
 public class BlockState {
 	private final Block block;
 
-	public BlockState(Block block) {
-		this.block = block;
-	}
-
-	public boolean m_60795_() {
-		return block == Blocks.f_50016_;
-	}
+	public BlockState(Block block) { this.block = block; }
+	public boolean m_60795_() { return block == Blocks.f_50016_; }
 }
