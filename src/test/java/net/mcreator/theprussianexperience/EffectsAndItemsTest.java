@@ -6,9 +6,14 @@ import static net.minecraft.world.InteractionHand.MAIN_HAND;
 import static net.minecraft.world.effect.MobEffects.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.*;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
-import org.junit.jupiter.api.*;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
 
 import net.mcreator.theprussianexperience.init.ThePrussianExperienceModBlocks;
 import net.mcreator.theprussianexperience.procedures.PrussiaBallLivingEntityIsHitWithItemProcedure;
@@ -17,11 +22,19 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.effect.*;
-import net.minecraft.world.entity.*;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
@@ -46,7 +59,7 @@ class EffectsAndItemsTest {
 		return p;
 	}
 
-	static List<Integer> tl(MobEffectInstance e) {
+	static List<Integer> durationAndAmplifier(MobEffectInstance e) {
 		return List.of(e.m_19557_(), e.m_19564_());
 	}
 
@@ -120,7 +133,7 @@ class EffectsAndItemsTest {
 		beer.m_5922_(new ItemStack(beer), level, p);
 		// the code adds 19 distinct effects, not the 18 its comment and jobs.md say
 		assertEquals(19, p.m_21220_().size());
-		p.m_21220_().forEach(e -> assertEquals(List.of(6000, 10), tl(e)));
+		p.m_21220_().forEach(e -> assertEquals(List.of(6000, 10), durationAndAmplifier(e)));
 		beer.m_5922_(new ItemStack(beer), client.m_9236_(), client);
 		assertTrue(client.m_21220_().isEmpty());
 	}
@@ -130,7 +143,7 @@ class EffectsAndItemsTest {
 		Player p = new Player(level);
 		RANCH_CHICKEN.get().m_5922_(new ItemStack(RANCH_CHICKEN.get()), level, p);
 		assertTrue(p.m_21023_(f_19604_) && p.m_21023_(f_19605_) && p.m_21023_(f_19596_) && p.m_21220_().size() == 3);
-		p.m_21220_().forEach(e -> assertEquals(List.of(600, 1), tl(e)));
+		p.m_21220_().forEach(e -> assertEquals(List.of(600, 1), durationAndAmplifier(e)));
 		for (Item food : List.of(TOAST.get(), RANCH.get())) {
 			ItemStack stack = new ItemStack(food, 2);
 			food.m_5922_(stack, level, p);
@@ -149,7 +162,7 @@ class EffectsAndItemsTest {
 			assertEquals(new Level.Played("the_prussian_experience:squeaky_toy", 10.5, 64.5, -3.5, 1), level.sounds.get(level.sounds.size() - 1));
 			assertTrue(t.m_21220_().size() <= 1);
 			for (MobEffectInstance e : t.m_21220_()) {
-				assertEquals(List.of(e.m_19544_() == f_19602_ ? 1 : 600, 1), tl(e));
+				assertEquals(List.of(e.m_19544_() == f_19602_ ? 1 : 600, 1), durationAndAmplifier(e));
 				seen.add(e.m_19544_());
 			}
 		}
