@@ -33,7 +33,7 @@ public class GregoryEntityProjectile extends AbstractArrow implements ItemSuppli
 	 */
 	public static GregoryEntityProjectile shoot(LivingEntity entity, LivingEntity target) {
 		GregoryEntityProjectile entityarrow = new GregoryEntityProjectile(ThePrussianExperienceModEntities.GREGORY_PROJECTILE.get(), entity, entity.m_9236_());
-		entityarrow.m_6686_(target.m_20185_() - entityarrow.m_20185_(), target.m_20186_() + target.m_6095_().height / 2 - entityarrow.m_20186_(), target.m_20189_() - entityarrow.m_20189_(), 1.6f, 0);
+		entityarrow.m_6686_(target.m_20185_() - entityarrow.m_20185_(), target.m_20186_() + target.m_20206_() / 2 - entityarrow.m_20186_(), target.m_20189_() - entityarrow.m_20189_(), 1.6f, 0);
 		entity.m_9236_().m_7967_(entityarrow);
 		return entityarrow;
 	}

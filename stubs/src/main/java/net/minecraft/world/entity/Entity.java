@@ -35,6 +35,7 @@ public class Entity {
 	public void m_20256_(Vec3 motion) { this.motion = motion; }
 	public void m_5997_(double x, double y, double z) { motion = motion.m_82520_(x, y, z); }
 	public AABB m_20191_() { double half = type.width / 2; return new AABB(x - half, y, z - half, x + half, y + type.height, z + half); }
+	public float m_20206_() { return type.height; }
 	public double m_20275_(double x, double y, double z) { return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z); }
 	public void m_20254_(int seconds) { fireTicks = Math.max(fireTicks, seconds * 20); }
 	public int m_20094_() { return fireTicks; }

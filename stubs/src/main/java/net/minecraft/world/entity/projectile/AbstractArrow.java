@@ -19,7 +19,7 @@ public class AbstractArrow extends Entity {
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, level);
 		owner = shooter;
-		m_6034_(shooter.m_20185_(), shooter.m_20186_() + shooter.m_6095_().height * 0.85, shooter.m_20189_());
+		m_6034_(shooter.m_20185_(), shooter.m_20186_() + shooter.m_20206_() * 0.85, shooter.m_20189_());
 	}
 
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
