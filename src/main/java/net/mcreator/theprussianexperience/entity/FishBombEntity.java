@@ -27,6 +27,11 @@ public class FishBombEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return m_7846_();
+	}
+
+	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(Items.f_42526_);
 	}

@@ -24,6 +24,11 @@ public class GregoryEntityProjectile extends AbstractArrow implements ItemSuppli
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return m_7846_();
+	}
+
+	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(ThePrussianExperienceModItems.GREGORYSCLAWS.get());
 	}

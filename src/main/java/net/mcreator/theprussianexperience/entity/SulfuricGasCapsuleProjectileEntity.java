@@ -27,6 +27,11 @@ public class SulfuricGasCapsuleProjectileEntity extends AbstractArrow implements
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return m_7846_();
+	}
+
+	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(ThePrussianExperienceModItems.SULFURIC_GAS_CAPSULE.get());
 	}

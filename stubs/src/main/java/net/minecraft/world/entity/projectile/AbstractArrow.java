@@ -5,13 +5,14 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.level.Level;
 
-public class AbstractArrow extends Entity {
+public abstract class AbstractArrow extends Entity {
 	private Entity owner;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
@@ -27,6 +28,7 @@ public class AbstractArrow extends Entity {
 		m_20256_(direction.m_82490_(velocity / direction.m_82553_()));
 	}
 
+	protected abstract ItemStack m_7941_();
 	protected void m_5790_(EntityHitResult result) { }
 	protected void m_8060_(BlockHitResult result) { }
 
