@@ -142,15 +142,20 @@ class LevelTest {
 		Player near = player(3000, 64, 0);
 		assertFalse(cloud.m_6469_(new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), near), 100));
 		assertEquals(10, cloud.m_21223_());
-		server.tick();
-		// the first poisoned gets amplifier 0; once the cloud carries the effect, its amplifier + 1
-		LivingEntity first = poison(near) != null ? near : cloud;
-		assertEquals(0, poison(first).m_19564_());
+		// the cloud never poisons itself; the player gets amplifier 0, then the cloud's amplifier + 1
+		for (int i = 0; i < 20; i++)
+			server.tick();
+		assertEquals(0, poison(near).m_19564_());
+		assertEquals(null, poison(cloud));
 		cloud.m_7292_(new MobEffectInstance(ThePrussianExperienceModMobEffects.SULFURIC_POISONING_EFFECT.get(), 1000, 4));
-		near.m_7292_(new MobEffectInstance(ThePrussianExperienceModMobEffects.SULFURIC_POISONING_EFFECT.get(), 1000, 0));
-		server.tick();
-		assertTrue(poison(near).m_19564_() == 5 || poison(cloud).m_19564_() == 5);
-		for (int i = 2; i < 399; i++)
+		for (int i = 20; i < 40; i++)
+			server.tick();
+		assertEquals(5, poison(near).m_19564_());
+		near.m_6034_(3100, 64, 0);
+		for (int i = 40; i < 60; i++)
+			server.tick();
+		assertEquals(4, poison(cloud).m_19564_());
+		for (int i = 60; i < 399; i++)
 			server.tick();
 		assertFalse(cloud.m_213877_());
 		for (int i = 399; i < 600; i++)

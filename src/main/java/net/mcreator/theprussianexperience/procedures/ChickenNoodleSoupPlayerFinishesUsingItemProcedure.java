@@ -64,7 +64,7 @@ public class ChickenNoodleSoupPlayerFinishesUsingItemProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, Mth.m_216271_(RandomSource.m_216327_(), 1200, 3600), Mth.m_216271_(RandomSource.m_216327_(), 0, 2)));
 		if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 5) && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, Mth.m_216271_(RandomSource.m_216327_(), 1200, 3600), Mth.m_216271_(RandomSource.m_216327_(), 0, 2)));
-		if (1 == Mth.m_216271_(RandomSource.m_216327_(), 0, 5) && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+		if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 5) && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, Mth.m_216271_(RandomSource.m_216327_(), 1200, 3600), Mth.m_216271_(RandomSource.m_216327_(), 0, 2)));
 		if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 5) && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, Mth.m_216271_(RandomSource.m_216327_(), 1200, 3600), Mth.m_216271_(RandomSource.m_216327_(), 0, 2)));

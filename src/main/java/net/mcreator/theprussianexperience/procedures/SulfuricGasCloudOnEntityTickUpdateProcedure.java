@@ -31,8 +31,8 @@ public class SulfuricGasCloudOnEntityTickUpdateProcedure {
 			// amplifier 0. Both cases last 60 ticks (3 s).
 			if (entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(ThePrussianExperienceModMobEffects.SULFURIC_POISONING_EFFECT.get())) {
 				// Height is not jittered here, unlike x and z. The box and the sort point use
-				// separate offsets, and an empty box means no entity is hit.
-				Entity nearestEntity = (Entity) (world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x + Mth.m_216263_(RandomSource.m_216327_(), -3, 3), y, z + Mth.m_216263_(RandomSource.m_216327_(), -3, 3)), 4, 4, 4), e -> true)
+				// separate offsets, the cloud itself is left out, and an empty box means no entity is hit.
+				Entity nearestEntity = (Entity) (world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x + Mth.m_216263_(RandomSource.m_216327_(), -3, 3), y, z + Mth.m_216263_(RandomSource.m_216327_(), -3, 3)), 4, 4, 4), e -> e != entity)
 						.stream().sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
@@ -44,7 +44,7 @@ public class SulfuricGasCloudOnEntityTickUpdateProcedure {
 					_entity.m_7292_(new MobEffectInstance(ThePrussianExperienceModMobEffects.SULFURIC_POISONING_EFFECT.get(), 60,
 							1 + (entity instanceof LivingEntity _livEnt26 && _livEnt26.m_21023_(ThePrussianExperienceModMobEffects.SULFURIC_POISONING_EFFECT.get()) ? _livEnt26.m_21124_(ThePrussianExperienceModMobEffects.SULFURIC_POISONING_EFFECT.get()).m_19564_() : 0)));
 			} else {
-				Entity nearestEntity = (Entity) (world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x + Mth.m_216263_(RandomSource.m_216327_(), -3, 3), y, z + Mth.m_216263_(RandomSource.m_216327_(), -3, 3)), 4, 4, 4), e -> true)
+				Entity nearestEntity = (Entity) (world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x + Mth.m_216263_(RandomSource.m_216327_(), -3, 3), y, z + Mth.m_216263_(RandomSource.m_216327_(), -3, 3)), 4, 4, 4), e -> e != entity)
 						.stream().sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
