@@ -19,13 +19,7 @@ public class ChickenNoodleSoupItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42399_);
-		double x = 0;
-		double y = 0;
-		double z = 0;
 		super.m_5922_(itemstack, world, entity);
-		x = entity.m_20185_();
-		y = entity.m_20186_();
-		z = entity.m_20189_();
 		ChickenNoodleSoupPlayerFinishesUsingItemProcedure.execute(entity);
 		// An emptied stack is replaced in hand by retval. Otherwise retval goes to the inventory,
 		// or is dropped when m_36054_ returns false.

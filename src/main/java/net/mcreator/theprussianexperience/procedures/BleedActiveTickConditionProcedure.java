@@ -2,10 +2,7 @@ package net.mcreator.theprussianexperience.procedures;
 
 public class BleedActiveTickConditionProcedure {
 	public static boolean execute(double duration) {
-		double base = 0;
-		double amp = 0;
-		base = 15;
-		amp = base;
+		double amp = 15;
 		// tick only every 'amp' ticks of the remaining duration
 		if (Math.floor(amp) > 0) {
 			// With amp 15, durations 45 and 30 give true and 44 gives false.

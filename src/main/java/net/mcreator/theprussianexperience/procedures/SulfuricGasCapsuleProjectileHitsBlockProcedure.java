@@ -18,7 +18,6 @@ import net.minecraft.world.phys.Vec3;
 public class SulfuricGasCapsuleProjectileHitsBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double wait = 0;
-		wait = 0;
 		// The bound is redrawn on every loop check, so the pass count is not one uniform pick.
 		// Each draw lies between 600 and 1200, so the count stays within that range.
 		for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 600, 1200); index0++) {

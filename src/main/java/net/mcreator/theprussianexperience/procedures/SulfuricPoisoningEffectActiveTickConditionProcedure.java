@@ -2,11 +2,8 @@ package net.mcreator.theprussianexperience.procedures;
 
 public class SulfuricPoisoningEffectActiveTickConditionProcedure {
 	public static boolean execute(double amplifier, double duration) {
-		double base = 0;
-		double amp = 0;
-		base = 15;
 		// The interval shrinks as the amplifier grows: 15 ticks at amplifier 0, 7 at 1, 5 at 2.
-		amp = base / (amplifier + 1);
+		double amp = 15 / (amplifier + 1);
 		if (Math.floor(amp) > 0) {
 			return duration % Math.floor(amp) == 0;
 		}
