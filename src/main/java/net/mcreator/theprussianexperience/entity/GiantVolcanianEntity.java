@@ -47,7 +47,7 @@ public class GiantVolcanianEntity extends PathfinderMob {
 	}
 
 	@Override
-	public void m_7355_(BlockPos pos, BlockState blockIn) {
+	public void m_7355_(BlockPos pos, BlockState state) {
 		this.m_5496_(ThePrussianExperienceModSounds.GIANT_VOLCANIAN_STEP.get(), 0.15f, 1);
 	}
 

@@ -50,12 +50,12 @@ public class GregoryEntity extends PathfinderMob implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_7355_(BlockPos pos, BlockState blockIn) {
+	public void m_7355_(BlockPos pos, BlockState state) {
 		this.m_5496_(ThePrussianExperienceModSounds.GREGORY_STEP.get(), 0.15f, 1);
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float velocity) {
 		GregoryEntityProjectile.shoot(this, target);
 	}
 

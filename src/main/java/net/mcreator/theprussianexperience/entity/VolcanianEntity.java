@@ -41,7 +41,7 @@ public class VolcanianEntity extends PathfinderMob {
 	}
 
 	@Override
-	public void m_7355_(BlockPos pos, BlockState blockIn) {
+	public void m_7355_(BlockPos pos, BlockState state) {
 		this.m_5496_(ThePrussianExperienceModSounds.VOLCANIAN_STEP.get(), 0.15f, 1);
 	}
 

@@ -33,7 +33,7 @@ public class IronerItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState state) {
 		// Returns -10f for every block state, whatever the stack.
 		return -10f;
 	}

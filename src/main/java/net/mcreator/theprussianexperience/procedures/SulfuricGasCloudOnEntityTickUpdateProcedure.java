@@ -28,7 +28,7 @@ public class SulfuricGasCloudOnEntityTickUpdateProcedure {
 			// When the cloud itself carries the poisoning effect, the target gets the cloud's
 			// amplifier plus one, so a cloud at amplifier 2 gives 3. Otherwise the target gets
 			// amplifier 0. Both cases last 60 ticks (3 s).
-			if (entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(ThePrussianExperienceModMobEffects.SULFURIC_POISONING_EFFECT.get())) {
+			if (entity instanceof LivingEntity _cloud && _cloud.m_21023_(ThePrussianExperienceModMobEffects.SULFURIC_POISONING_EFFECT.get())) {
 				// Height is not jittered here, unlike x and z. The box and the sort point use
 				// separate offsets, the cloud itself is left out, and an empty box means no entity is hit.
 				Entity nearestEntity = world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x + Mth.m_216263_(RandomSource.m_216327_(), -3, 3), y, z + Mth.m_216263_(RandomSource.m_216327_(), -3, 3)), 4, 4, 4), e -> e != entity)
@@ -41,7 +41,7 @@ public class SulfuricGasCloudOnEntityTickUpdateProcedure {
 				// reached in this branch.
 				if (nearestEntity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(ThePrussianExperienceModMobEffects.SULFURIC_POISONING_EFFECT.get(), 60,
-							1 + (entity instanceof LivingEntity _livEnt26 && _livEnt26.m_21023_(ThePrussianExperienceModMobEffects.SULFURIC_POISONING_EFFECT.get()) ? _livEnt26.m_21124_(ThePrussianExperienceModMobEffects.SULFURIC_POISONING_EFFECT.get()).m_19564_() : 0)));
+							1 + (entity instanceof LivingEntity _sameCloud && _sameCloud.m_21023_(ThePrussianExperienceModMobEffects.SULFURIC_POISONING_EFFECT.get()) ? _sameCloud.m_21124_(ThePrussianExperienceModMobEffects.SULFURIC_POISONING_EFFECT.get()).m_19564_() : 0)));
 			} else {
 				Entity nearestEntity = world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x + Mth.m_216263_(RandomSource.m_216327_(), -3, 3), y, z + Mth.m_216263_(RandomSource.m_216327_(), -3, 3)), 4, 4, 4), e -> e != entity)
 						.stream().sorted(new Object() {
