@@ -131,7 +131,7 @@ class EffectsAndItemsTest {
 		Item beer = ROOT_BEER.get();
 		Player p = new Player(level), client = new Player(new ClientLevel());
 		beer.m_5922_(new ItemStack(beer), level, p);
-		// the code adds 19 distinct effects, not the 18 its comment and jobs.md say
+		// the code adds 19 distinct effects, not the 18 its comment says
 		assertEquals(19, p.m_21220_().size());
 		p.m_21220_().forEach(e -> assertEquals(List.of(6000, 10), durationAndAmplifier(e)));
 		beer.m_5922_(new ItemStack(beer), client.m_9236_(), client);
